@@ -1,0 +1,23 @@
+// Stand-in for the game.
+package net.minecraft.world.food;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+    public MobEffectInstance effect;
+    public float chance;
+
+    public static class Builder {
+        private final FoodProperties food = new FoodProperties();
+
+        public Builder m_38760_(int nutrition) { return this; }
+
+        public Builder m_38758_(float saturation) { return this; }
+
+        public Builder m_38765_() { return this; }
+
+        public Builder m_38762_(MobEffectInstance effect, float chance) { food.effect = effect; food.chance = chance; return this; }
+
+        public FoodProperties m_38767_() { return food; }
+    }
+}
