@@ -1,10 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.food;
 
+import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-    public MobEffectInstance effect;
+    public Supplier<MobEffectInstance> effect;
     public float chance;
 
     public static class Builder {
@@ -16,7 +17,7 @@ public class FoodProperties {
 
         public Builder m_38765_() { return this; }
 
-        public Builder m_38762_(MobEffectInstance effect, float chance) { food.effect = effect; food.chance = chance; return this; }
+        public Builder effect(Supplier<MobEffectInstance> effect, float chance) { food.effect = effect; food.chance = chance; return this; }
 
         public FoodProperties m_38767_() { return food; }
     }

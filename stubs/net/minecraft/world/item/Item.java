@@ -13,7 +13,7 @@ public class Item {
     public ItemStack m_7968_() { return new ItemStack(this); }
 
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        if (Math.random() < food.chance) entity.effect = food.effect.effect();
+        if (Math.random() < food.chance) entity.effect = food.effect.get().effect();
         return stack;
     }
 

@@ -14,7 +14,10 @@ import org.junit.Test;
 
 public class MedievalSpectrumTest {
     @BeforeClass
-    public static void load() throws Exception { FMLJavaModLoadingContext.main(new String[] {MedievalSpectrum.class.getName()}); }
+    public static void load() throws Exception {
+        ModItems.register(FMLJavaModLoadingContext.get().getModEventBus());
+        FMLJavaModLoadingContext.main(new String[] {MedievalSpectrum.class.getName()});
+    }
 
     @Test
     public void tabShowsTheBread() {

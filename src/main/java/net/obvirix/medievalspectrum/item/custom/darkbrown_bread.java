@@ -16,12 +16,11 @@ import net.minecraft.world.level.Level;
 public class darkbrown_bread extends Item {
 
     /**
-     * Built when this class loads, which calls get() on the effect, so the class must not load
-     * before effects register.
+     * The effect is looked up only when eaten, so this class may load before effects register.
      */
     public static final FoodProperties FOOD_PROPERTIES = new FoodProperties.Builder()
             .m_38760_(4).m_38758_(1.0f).m_38765_()
-            .m_38762_(new MobEffectInstance(ModEffects.BLESS_EFFECT.get(), 100), 0.5f).m_38767_();
+            .effect(() -> new MobEffectInstance(ModEffects.BLESS_EFFECT.get(), 100), 0.5f).m_38767_();
     @Override
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         // The effect is checked before the parent call, so only an effect held from an earlier
