@@ -8,15 +8,13 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    public Supplier<ItemStack> icon;
-    public Component title;
     private BiConsumer<Object, Output> generator;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 
-    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257941_(Component title) { return this; }
 
     public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 
